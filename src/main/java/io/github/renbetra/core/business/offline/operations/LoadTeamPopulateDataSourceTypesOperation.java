@@ -6,7 +6,6 @@ import io.github.renbetra.core.bridge.operation.IOperation;
 import io.github.renbetra.core.bridge.operation.IOperationResult;
 import io.github.renbetra.core.bridge.result.MultipleResult;
 
-import java.util.Locale;
 import java.util.function.Consumer;
 
 /**
@@ -20,8 +19,6 @@ public class LoadTeamPopulateDataSourceTypesOperation implements IOperation {
 			Consumer<IOperationResult> resultHandler, 
 			Consumer<Throwable> exHandler) {
 		
-		Locale locale = null;
-
 		MultipleResult result = new MultipleResult();
 
 		// Always an empty MultipleResult, passed before this method returns; exHandler is never
